@@ -1,0 +1,15 @@
+package net.mcreator.meltycheddah.mixin;
+
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(NoiseGeneratorSettings.class)
+public interface NoiseGeneratorSettingsAccess {
+	@Mutable
+	@Accessor(value = "surfaceRule")
+	void addSurfaceRule(SurfaceRules.RuleSource ruleSource);
+}
