@@ -1,6 +1,7 @@
 package net.mcreator.meltycheddah.init;
 
 import net.mcreator.meltycheddah.fluid.types.MeltedCheeseFluidType;
+import net.mcreator.meltycheddah.fluid.types.MilkFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -15,4 +16,5 @@ public class MeltycheddahModFluidTypes {
 	 * It shares the id melted_cheese with the source fluid, in the same namespace.
 	 */
 	public static final DeferredHolder<FluidType, FluidType> MELTED_CHEESE_TYPE = REGISTRY.register("melted_cheese", () -> new MeltedCheeseFluidType());
+	public static final DeferredHolder<FluidType, FluidType> MILK_TYPE = REGISTRY.register("milk", () -> new MilkFluidType());
 }

@@ -1,6 +1,7 @@
 package net.mcreator.meltycheddah.init;
 
 import net.mcreator.meltycheddah.fluid.MeltedCheeseFluid;
+import net.mcreator.meltycheddah.fluid.MilkFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,6 +21,8 @@ public class MeltycheddahModFluids {
 	 */
 	public static final DeferredHolder<Fluid, FlowingFluid> MELTED_CHEESE = REGISTRY.register("melted_cheese", () -> new MeltedCheeseFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MELTED_CHEESE = REGISTRY.register("flowing_melted_cheese", () -> new MeltedCheeseFluid.Flowing());
+	public static final DeferredHolder<Fluid, FlowingFluid> MILK = REGISTRY.register("milk", () -> new MilkFluid.Source());
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MILK = REGISTRY.register("flowing_milk", () -> new MilkFluid.Flowing());
 
 	/**
 	 * This runs on the client only, because render layers exist only there.

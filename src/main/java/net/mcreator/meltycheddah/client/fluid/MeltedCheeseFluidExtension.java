@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,25 +27,25 @@ public class MeltedCheeseFluidExtension {
         // overlay and fog.
         event.registerFluidType(new IClientFluidTypeExtensions() {
             // Cheese textures
-            private static final ResourceLocation STILL_TEXTURE = ResourceLocation.parse("meltycheddah:block/meltedcheese");
+            private static final Identifier STILL_TEXTURE = Identifier.parse("meltycheddah:block/meltedcheese");
             // Still and flowing textures are block atlas sprite ids.
-            private static final ResourceLocation FLOWING_TEXTURE = ResourceLocation.parse("meltycheddah:block/meltedcheese2");
+            private static final Identifier FLOWING_TEXTURE = Identifier.parse("meltycheddah:block/meltedcheese2");
             // Unlike the sprites above, the overlay is a full texture path that includes the .png
             // extension.
-            private static final ResourceLocation RENDER_OVERLAY_TEXTURE = ResourceLocation.parse("meltycheddah:textures/meltedcheese.png");
+            private static final Identifier RENDER_OVERLAY_TEXTURE = Identifier.parse("meltycheddah:textures/meltedcheese.png");
 
             @Override
-            public ResourceLocation getStillTexture() {
+            public Identifier getStillTexture() {
                 return STILL_TEXTURE;
             }
 
             @Override
-            public ResourceLocation getFlowingTexture() {
+            public Identifier getFlowingTexture() {
                 return FLOWING_TEXTURE;
             }
 
             @Override
-            public ResourceLocation getRenderOverlayTexture(Minecraft minecraft) {
+            public Identifier getRenderOverlayTexture(Minecraft minecraft) {
                 return RENDER_OVERLAY_TEXTURE;
             }
 

@@ -1,7 +1,7 @@
 package net.mcreator.meltycheddah.world.dimension;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -38,7 +38,7 @@ public class CheeseDimensionDimension {
             };
             
             // Register custom special effects to this dimension
-            event.register(ResourceLocation.parse("meltycheddah:cheese_dimension"), customEffect);
+            event.register(Identifier.parse("meltycheddah:cheese_dimension"), customEffect);
         }
     }
 }

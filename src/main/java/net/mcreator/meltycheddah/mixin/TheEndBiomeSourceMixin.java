@@ -1,0 +1,43 @@
+package net.mcreator.meltycheddah.mixin;
+
+import java.util.stream.Stream;
+
+import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+
+import net.mcreator.meltycheddah.endbiomes.SamplerHooks;
+import net.mcreator.meltycheddah.endbiomes.TheEndBiomes;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+
+/**
+ * The End's outer biomes are drawn among those recorded in TheEndBiomes.
+ */
+@Mixin(TheEndBiomeSource.class)
+public class TheEndBiomeSourceMixin {
+	@WrapMethod(method = "getNoiseBiome")
+	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler, Operation<Holder<Biome>> original) {
+		Holder<Biome> vanilla = original.call(x, y, z, sampler);
+		ResourceKey<Biome> biome = TheEndBiomes.pick(vanilla, x, z, ((SamplerHooks) (Object) sampler).getEndBiomesSampler());
+		return biome == null ? vanilla : meltycheddah_biomes().getOrThrow(biome);
+	}
+
+	@WrapMethod(method = "collectPossibleBiomes")
+	public Stream<Holder<Biome>> collectPossibleBiomes(Operation<Stream<Holder<Biome>>> original) {
+		return Stream.concat(original.call(), TheEndBiomes.getBiomes().map(meltycheddah_biomes()::getOrThrow));
+	}
+
+	@Unique
+	private static Registry<Biome> meltycheddah_biomes() {
+		return ServerLifecycleHooks.getCurrentServer().registryAccess().lookupOrThrow(Registries.BIOME);
+	}
+}

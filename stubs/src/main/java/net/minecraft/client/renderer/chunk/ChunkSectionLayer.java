@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.client.renderer.chunk;
+
+public enum ChunkSectionLayer {
+	TRANSLUCENT
+}

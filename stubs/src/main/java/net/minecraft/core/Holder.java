@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.11.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	boolean is(ResourceKey<T> key);
+}
