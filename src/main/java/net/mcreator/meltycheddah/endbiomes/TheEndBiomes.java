@@ -1,66 +1,57 @@
 package net.mcreator.meltycheddah.endbiomes;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
-import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
+import net.minecraft.world.level.biome.*;
 
 /**
- * Weighted choices for the End's outer biomes: a biome stands in its list as many times as its
- * weight. Midlands and barrens choices are kept for each highlands biome; vanilla's stay among them.
+ * Weighted choices for the End's outer biomes: a biome stands in a list as often as its weight.
+ * The highlands choices are listed under END_HIGHLANDS, midlands and barrens under their highlands.
  */
 public class TheEndBiomes {
-	private static final List<ResourceKey<Biome>> HIGHLANDS = new ArrayList<>(List.of(Biomes.END_HIGHLANDS));
-	private static final Map<ResourceKey<Biome>, List<ResourceKey<Biome>>> MIDLANDS = new HashMap<>();
-	private static final Map<ResourceKey<Biome>, List<ResourceKey<Biome>>> BARRENS = new HashMap<>();
+	private static final Map<ResourceKey<Biome>, List<ResourceKey<Biome>>> HIGHLANDS = new HashMap<>(), MIDLANDS = new HashMap<>(), BARRENS = new HashMap<>();
 
 	static {
+		addHighlandsBiome(Biomes.END_HIGHLANDS, 1);
 		addMidlandsBiome(Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, 1);
 		addBarrensBiome(Biomes.END_HIGHLANDS, Biomes.END_BARRENS, 1);
 	}
 
 	public static void addHighlandsBiome(ResourceKey<Biome> highlands, int weight) {
-		HIGHLANDS.addAll(Collections.nCopies(weight, highlands));
+		add(HIGHLANDS, Biomes.END_HIGHLANDS, highlands, weight);
 	}
 
 	public static void addMidlandsBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> midlands, int weight) {
-		MIDLANDS.computeIfAbsent(highlands, key -> new ArrayList<>()).addAll(Collections.nCopies(weight, midlands));
+		add(MIDLANDS, highlands, midlands, weight);
 	}
 
 	public static void addBarrensBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> barrens, int weight) {
-		BARRENS.computeIfAbsent(highlands, key -> new ArrayList<>()).addAll(Collections.nCopies(weight, barrens));
+		add(BARRENS, highlands, barrens, weight);
 	}
 
-	/**
-	 * Every biome that a pick can give.
-	 */
+	private static void add(Map<ResourceKey<Biome>, List<ResourceKey<Biome>>> choices, ResourceKey<Biome> under, ResourceKey<Biome> biome, int weight) {
+		choices.computeIfAbsent(under, key -> new ArrayList<>()).addAll(Collections.nCopies(weight, biome));
+	}
+
 	public static Stream<ResourceKey<Biome>> getBiomes() {
-		return Stream.concat(HIGHLANDS.stream(), Stream.concat(MIDLANDS.values().stream(), BARRENS.values().stream()).flatMap(List::stream));
+		return Stream.of(HIGHLANDS, MIDLANDS, BARRENS).flatMap(choices -> choices.values().stream()).flatMap(List::stream);
 	}
 
 	/**
-	 * Where vanilla picked the highlands, the highlands choice at this column, drawn by the noise;
-	 * where it picked the midlands or barrens, a variant of that column's highlands choice. Null
-	 * keeps vanilla's pick: any other biome, or a highlands choice with no such variants.
+	 * Vanilla's highlands becomes the highlands choice that the noise (-1 to 1) gives; its midlands
+	 * and barrens one listed under that choice. Null keeps vanilla's pick.
 	 */
-	public static ResourceKey<Biome> pick(Holder<Biome> vanilla, int x, int z, ImprovedNoise sampler) {
-		double noise = sampler.noise(x / 64.0, 0, z / 64.0);
-		ResourceKey<Biome> highlands = choose(HIGHLANDS, noise);
+	public static ResourceKey<Biome> pick(Holder<Biome> vanilla, double noise) {
+		ResourceKey<Biome> highlands = choose(HIGHLANDS.get(Biomes.END_HIGHLANDS), noise);
 		if (vanilla.is(Biomes.END_HIGHLANDS))
 			return highlands;
-		Map<ResourceKey<Biome>, List<ResourceKey<Biome>>> variants = vanilla.is(Biomes.END_MIDLANDS) ? MIDLANDS : vanilla.is(Biomes.END_BARRENS) ? BARRENS : Map.of();
-		return variants.containsKey(highlands) ? choose(variants.get(highlands), noise) : null;
+		return choose((vanilla.is(Biomes.END_MIDLANDS) ? MIDLANDS : vanilla.is(Biomes.END_BARRENS) ? BARRENS : Map.<ResourceKey<Biome>, List<ResourceKey<Biome>>>of()).get(highlands), noise);
 	}
 
 	private static ResourceKey<Biome> choose(List<ResourceKey<Biome>> choices, double noise) {
-		return choices.get(Math.min(choices.size() - 1, (int) ((noise + 1) / 2 * choices.size())));
+		return choices == null ? null : choices.get(Math.min(choices.size() - 1, (int) ((noise + 1) / 2 * choices.size())));
 	}
 }

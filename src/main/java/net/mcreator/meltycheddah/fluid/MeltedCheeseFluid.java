@@ -1,15 +1,9 @@
 package net.mcreator.meltycheddah.fluid;
 
-import net.mcreator.meltycheddah.init.MeltycheddahModBlocks;
-import net.mcreator.meltycheddah.init.MeltycheddahModFluidTypes;
-import net.mcreator.meltycheddah.init.MeltycheddahModFluids;
-import net.mcreator.meltycheddah.init.MeltycheddahModItems;
+import net.mcreator.meltycheddah.init.*;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class MeltedCheeseFluid {
-	/**
-	 * Source and flowing melted cheese share one fluid type, bucket and liquid block.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MeltycheddahModFluidTypes.MELTED_CHEESE_TYPE, MeltycheddahModFluids.MELTED_CHEESE, MeltycheddahModFluids.FLOWING_MELTED_CHEESE)
 			.bucket(MeltycheddahModItems.MELTED_CHEESE_BUCKET).block(MeltycheddahModBlocks.MELTED_CHEESE);
 

@@ -1,15 +1,9 @@
 package net.mcreator.meltycheddah.fluid;
 
-import net.mcreator.meltycheddah.init.MeltycheddahModBlocks;
-import net.mcreator.meltycheddah.init.MeltycheddahModFluidTypes;
-import net.mcreator.meltycheddah.init.MeltycheddahModFluids;
-import net.mcreator.meltycheddah.init.MeltycheddahModItems;
+import net.mcreator.meltycheddah.init.*;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class MilkFluid {
-	/**
-	 * Source and flowing milk share one fluid type, bucket and liquid block.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(MeltycheddahModFluidTypes.MILK_TYPE, MeltycheddahModFluids.MILK, MeltycheddahModFluids.FLOWING_MILK)
 			.bucket(MeltycheddahModItems.MILK_BUCKET).block(MeltycheddahModBlocks.MILK);
 

@@ -2,23 +2,16 @@ package net.mcreator.meltycheddah.init;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @EventBusSubscriber
 public class MeltycheddahModBiomes {
-	/**
-	 * Once the server's registries are loaded, the generator settings of each noise-based level
-	 * stem learn its dimension type, so that their surface rule can be adapted.
-	 */
+	// Each noise-based dimension's settings learn its type, for the surface rule.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().toList()) {
@@ -27,10 +20,7 @@ public class MeltycheddahModBiomes {
 		}
 	}
 
-	/**
-	 * In the End, the cheese biome's floor is cheddar, ahead of the original rule; any other
-	 * dimension keeps the original rule.
-	 */
+	// In the End, the cheese biome's floor is cheddar; elsewhere the rule stays.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource surfaceRule, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.END))
 			return surfaceRule;

@@ -2,26 +2,18 @@ package net.mcreator.meltycheddah.init;
 
 import net.mcreator.meltycheddah.block.CheddarBlock;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class MeltycheddahModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "meltycheddah");
 	public static final DeferredHolder<Block, Block> CHEDDAR = REGISTRY.register("cheddar", id -> new CheddarBlock(properties(id)));
-	/**
-	 * The liquid blocks that the fluids place in the world.
-	 */
-	public static final DeferredHolder<Block, LiquidBlock> MELTED_CHEESE = REGISTRY.register("melted_cheese", id -> new LiquidBlock(MeltycheddahModFluids.MELTED_CHEESE.get(), properties(id).replaceable()));
-	public static final DeferredHolder<Block, LiquidBlock> MILK = REGISTRY.register("milk", id -> new LiquidBlock(MeltycheddahModFluids.MILK.get(), properties(id).replaceable()));
+	public static final DeferredHolder<Block, LiquidBlock> MELTED_CHEESE = REGISTRY.register("melted_cheese", id -> new LiquidBlock(MeltycheddahModFluids.MELTED_CHEESE.get(), properties(id)));
+	public static final DeferredHolder<Block, LiquidBlock> MILK = REGISTRY.register("milk", id -> new LiquidBlock(MeltycheddahModFluids.MILK.get(), properties(id)));
 
-	/**
-	 * A block must carry its registry id from its construction on.
-	 */
+	// A block carries its id from the start.
 	private static BlockBehaviour.Properties properties(Identifier id) {
 		return BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id));
 	}

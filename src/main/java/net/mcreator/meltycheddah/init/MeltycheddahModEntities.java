@@ -3,13 +3,11 @@ package net.mcreator.meltycheddah.init;
 import net.mcreator.meltycheddah.entity.HaroldCheddarEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class MeltycheddahModEntities {
@@ -17,9 +15,7 @@ public class MeltycheddahModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<HaroldCheddarEntity>> HAROLD_CHEDDAR = REGISTRY.register("harold_cheddar",
 			id -> EntityType.Builder.of(HaroldCheddarEntity::new, MobCategory.CREATURE).build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
 
-	/**
-	 * A mob whose attributes the host never gets cannot spawn.
-	 */
+	// Without its attributes the mob cannot spawn.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(HAROLD_CHEDDAR.get(), HaroldCheddarEntity.createAttributes().build());

@@ -2,19 +2,11 @@ package net.mcreator.meltycheddah.init;
 
 import java.util.function.Function;
 
-import net.mcreator.meltycheddah.item.CheddarShreddarItem;
-import net.mcreator.meltycheddah.item.CheesePizzaItem;
-import net.mcreator.meltycheddah.item.MeltedCheeseItem;
-import net.mcreator.meltycheddah.item.MilkItem;
-import net.mcreator.meltycheddah.item.ShatteredSwissItem;
-import net.mcreator.meltycheddah.item.SwissHelmetItem;
+import net.mcreator.meltycheddah.item.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
 
 public class MeltycheddahModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "meltycheddah");
@@ -33,9 +25,7 @@ public class MeltycheddahModItems {
 	public static final DeferredHolder<Item, Item> CHEESE_PIZZA = register("cheese_pizza", CheesePizzaItem::new);
 	public static final DeferredHolder<Item, Item> SHATTERED_SWISS = register("shattered_swiss", ShatteredSwissItem::new);
 
-	/**
-	 * An item must carry its registry id from its construction on.
-	 */
+	// An item carries its id from the start.
 	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, ? extends Item> item) {
 		return REGISTRY.register(name, id -> item.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
 	}

@@ -5,12 +5,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.*;
 
-/**
- * It gives each climate sampler the world seed and an End biome noise built from it.
- */
 @Mixin(Climate.Sampler.class)
 public class ClimateSamplerMixin implements SamplerHooks {
 	@Unique
@@ -25,8 +21,8 @@ public class ClimateSamplerMixin implements SamplerHooks {
 
 	@Override
 	public void setSeed(long seed) {
-		this.meltycheddah_seed = seed;
-		this.meltycheddah_endBiomesSampler = new ImprovedNoise(RandomSource.create(seed));
+		meltycheddah_seed = seed;
+		meltycheddah_endBiomesSampler = new ImprovedNoise(RandomSource.create(seed));
 	}
 
 	@Override

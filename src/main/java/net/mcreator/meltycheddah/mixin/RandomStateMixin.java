@@ -5,14 +5,13 @@ import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
 import net.mcreator.meltycheddah.endbiomes.SamplerHooks;
 import net.minecraft.core.HolderGetter;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.RandomState;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.synth.NormalNoise;
 
 import org.spongepowered.asm.mixin.Mixin;
 
 /**
- * The world seed reaches the climate sampler when the world's generation is set up.
+ * The world seed reaches the climate sampler as the world's generation is set up.
  */
 @Mixin(RandomState.class)
 public class RandomStateMixin {

@@ -5,29 +5,21 @@ import java.util.stream.Stream;
 import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 
-import net.mcreator.meltycheddah.endbiomes.SamplerHooks;
-import net.mcreator.meltycheddah.endbiomes.TheEndBiomes;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.mcreator.meltycheddah.endbiomes.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.*;
 
-/**
- * The End's outer biomes are drawn among those recorded in TheEndBiomes.
- */
 @Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin {
 	@WrapMethod(method = "getNoiseBiome")
 	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler, Operation<Holder<Biome>> original) {
 		Holder<Biome> vanilla = original.call(x, y, z, sampler);
-		ResourceKey<Biome> biome = TheEndBiomes.pick(vanilla, x, z, ((SamplerHooks) (Object) sampler).getEndBiomesSampler());
+		ResourceKey<Biome> biome = TheEndBiomes.pick(vanilla, ((SamplerHooks) (Object) sampler).getEndBiomesSampler().noise(x / 64.0, 0, z / 64.0));
 		return biome == null ? vanilla : meltycheddah_biomes().getOrThrow(biome);
 	}
 

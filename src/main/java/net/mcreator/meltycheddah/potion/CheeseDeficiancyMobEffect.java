@@ -1,11 +1,9 @@
 package net.mcreator.meltycheddah.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class CheeseDeficiancyMobEffect extends MobEffect {
 	public CheeseDeficiancyMobEffect() {
-		// Harmful, in a cheese yellow.
 		super(MobEffectCategory.HARMFUL, 0xFFCC33);
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.11.
-package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.21.11.
-package net.minecraft.client.renderer.chunk;
-
-public enum ChunkSectionLayer {
-	TRANSLUCENT
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.11.
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity, S> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.21.11.
-package net.minecraft.world.item;
-
-public class Items {
-	public static final Item BUCKET = new Item(new Item.Properties());
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.11.
-package net.minecraft.world.item.alchemy;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
-public record Potion(String name, MobEffectInstance... effects) {
-}

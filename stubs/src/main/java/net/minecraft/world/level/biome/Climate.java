@@ -1,7 +1,0 @@
-// Stand-in for Minecraft 1.21.11.
-package net.minecraft.world.level.biome;
-
-public class Climate {
-	public interface Sampler {
-	}
-}

@@ -1,6 +1,0 @@
-// Stand-in for NeoForge 21.11.
-package net.neoforged.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}

@@ -1,7 +1,0 @@
-// Stand-in for NeoForge 21.11.
-package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-}

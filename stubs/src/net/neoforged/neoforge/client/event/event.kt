@@ -1,0 +1,22 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.client.event
+
+import net.minecraft.client.renderer.DimensionSpecialEffects
+import net.minecraft.client.renderer.entity.EntityRendererProvider
+import net.minecraft.resources.Identifier
+import net.minecraft.world.entity.*
+import net.neoforged.fml.StandInEvent
+
+class EntityRenderersEvent {
+	class RegisterRenderers : StandInEvent() {
+		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
+			received[type] = provider
+		}
+	}
+}
+
+class RegisterDimensionSpecialEffectsEvent : StandInEvent() {
+	fun register(id: Identifier, effects: DimensionSpecialEffects) {
+		received[id] = effects
+	}
+}
