@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client
 
-import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.*
 
 class Minecraft
 

@@ -1,14 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.tags
 
-import net.minecraft.core.Registry
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.*
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 
-data class TagKey<T>(val registry: ResourceKey<out Registry<T>>, val location: Identifier) {
-	companion object {
-		@JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, id: Identifier) = TagKey(registry, id)
-	}
+class TagKey<T> {
+	companion object { @JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, id: Identifier) = TagKey<T>() }
 }
 
 object BlockTags {

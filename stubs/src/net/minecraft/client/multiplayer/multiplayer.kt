@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.multiplayer
 
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 
 class ClientLevel : Level()

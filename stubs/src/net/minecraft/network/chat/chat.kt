@@ -2,7 +2,5 @@
 package net.minecraft.network.chat
 
 class Component {
-	companion object {
-		@JvmStatic fun translatable(key: String) = Component()
-	}
+	companion object { @JvmStatic fun translatable(key: String) = Component() }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.effect
 
-import net.minecraft.core.Holder
+import net.minecraft.core.*
 
 enum class MobEffectCategory { HARMFUL }
 

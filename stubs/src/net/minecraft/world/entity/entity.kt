@@ -1,11 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.entity
 
-import net.minecraft.core.Holder
-import net.minecraft.resources.ResourceKey
+import net.minecraft.core.*
+import net.minecraft.resources.*
 import net.minecraft.world.effect.*
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.*
 
 open class Entity(type: EntityType<*>?, private val level: Level?) {
 	fun level() = level
@@ -18,9 +18,7 @@ open class LivingEntity(type: EntityType<*>?, level: Level?) : Entity(type, leve
 }
 
 open class Mob(type: EntityType<*>?, level: Level?) : LivingEntity(type, level) {
-	companion object {
-		@JvmStatic fun createMobAttributes() = AttributeSupplier.Builder()
-	}
+	companion object { @JvmStatic fun createMobAttributes() = AttributeSupplier.Builder() }
 }
 
 open class PathfinderMob(type: EntityType<*>?, level: Level?) : Mob(type, level)
@@ -31,12 +29,8 @@ enum class MobCategory { CREATURE }
 	fun interface EntityFactory<T : Entity> {
 		fun create(type: EntityType<T>, level: Level?): T
 	}
-
 	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
 		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory)
-
-		companion object {
-			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
-		}
+		companion object { @JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
 	}
 }

@@ -7,7 +7,6 @@ package net.minecraft.world.food
 		private var modifier = 0f
 		fun nutrition(nutrition: Int) = apply { this.nutrition = nutrition }
 		fun saturationModifier(modifier: Float) = apply { this.modifier = modifier }
-
 		/** The host's rule: saturation is nutrition × modifier × 2. */
 		fun build() = FoodProperties(nutrition, nutrition * modifier * 2)
 	}

@@ -2,41 +2,30 @@
 package net.minecraft.world.item
 
 import java.util.function.Supplier
-import net.minecraft.network.chat.Component
-import net.minecraft.core.registries.Registries
+import net.minecraft.network.chat.*
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.food.FoodProperties
+import net.minecraft.world.food.*
 import net.minecraft.world.item.equipment.*
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.material.Fluid
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.material.*
 
 open class Item(@JvmField val properties: Properties) {
 	open fun hurtEnemy(stack: ItemStack, target: LivingEntity, attacker: LivingEntity) {}
 	open fun isPiglinCurrency(stack: ItemStack) = false
-
-	/** What the item is given, kept to be read back. */
+	/** What the item is given, by call name. */
 	class Properties {
-		@JvmField var stacksTo = 64
-		@JvmField var craftRemainder: Item? = null
-		@JvmField var fireResistant = false
-		@JvmField var food: FoodProperties? = null
-		@JvmField var sword: ToolMaterial? = null
-		@JvmField var attackDamage = 0f
-		@JvmField var attackSpeed = 0f
-		@JvmField var armorMaterial: ArmorMaterial? = null
-		@JvmField var armorType: ArmorType? = null
-		@JvmField var spawnEgg: EntityType<*>? = null
+		@JvmField val given = HashMap<String, Any>()
 		fun setId(id: ResourceKey<Item>) = this
-		fun stacksTo(stacksTo: Int) = apply { this.stacksTo = stacksTo }
-		fun craftRemainder(item: Item) = apply { craftRemainder = item }
-		fun fireResistant() = apply { fireResistant = true }
-		fun food(food: FoodProperties) = apply { this.food = food }
-		fun sword(material: ToolMaterial, damage: Float, speed: Float) = apply { sword = material; attackDamage = damage; attackSpeed = speed }
-		fun humanoidArmor(material: ArmorMaterial, type: ArmorType) = apply { armorMaterial = material; armorType = type }
-		fun spawnEgg(type: EntityType<*>) = apply { spawnEgg = type }
+		fun stacksTo(stacksTo: Int) = apply { given["stacksTo"] = stacksTo }
+		fun craftRemainder(item: Item) = apply { given["craftRemainder"] = item }
+		fun fireResistant() = apply { given["fireResistant"] = true }
+		fun food(food: FoodProperties) = apply { given["food"] = food }
+		fun sword(material: ToolMaterial, damage: Float, speed: Float) = apply { given["sword"] = listOf(material, damage, speed) }
+		fun humanoidArmor(material: ArmorMaterial, type: ArmorType) = apply { given["humanoidArmor"] = listOf(material, type) }
+		fun spawnEgg(type: EntityType<*>) = apply { given["spawnEgg"] = type }
 	}
-
 	companion object {
 		val BY_BLOCK = HashMap<Block, Item>()
 		@JvmStatic fun byBlock(block: Block) = BY_BLOCK[block]
@@ -57,11 +46,10 @@ object Items {
 	@JvmField val BUCKET = Item(Item.Properties())
 }
 
-@JvmRecord data class ItemStack(val item: Item)
+class ItemStack(item: Item)
 
 @JvmRecord data class ToolMaterial(val incorrectBlocksForDrops: Any, val durability: Int, val speed: Float, val attackDamageBonus: Float, val enchantmentValue: Int, val repairItems: Any)
 
-/** Its own builder. */
 class CreativeModeTab {
 	@JvmField var displayItems: DisplayItemsGenerator? = null
 	fun title(title: Component) = this
@@ -69,18 +57,13 @@ class CreativeModeTab {
 	fun displayItems(generator: DisplayItemsGenerator) = apply { displayItems = generator }
 	fun withSearchBar() = this
 	fun build() = this
-
 	fun interface DisplayItemsGenerator {
 		fun accept(parameters: Any?, output: Output)
 	}
-
 	fun interface Output {
 		fun accept(item: Item)
 	}
-
-	companion object {
-		@JvmStatic fun builder() = CreativeModeTab()
-	}
+	companion object { @JvmStatic fun builder() = CreativeModeTab() }
 }
 
 object CreativeModeTabs {

@@ -1,7 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.fml.common
 
-import net.neoforged.api.distmarker.Dist
+import net.neoforged.api.distmarker.*
 
 annotation class Mod(val value: String)
 

@@ -13,7 +13,6 @@ public class MeltycheddahModBlocks {
 	public static final DeferredHolder<Block, LiquidBlock> MELTED_CHEESE = REGISTRY.register("melted_cheese", id -> new LiquidBlock(MeltycheddahModFluids.MELTED_CHEESE.get(), properties(id)));
 	public static final DeferredHolder<Block, LiquidBlock> MILK = REGISTRY.register("milk", id -> new LiquidBlock(MeltycheddahModFluids.MILK.get(), properties(id)));
 
-	// A block carries its id from the start.
 	private static BlockBehaviour.Properties properties(Identifier id) {
 		return BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id));
 	}

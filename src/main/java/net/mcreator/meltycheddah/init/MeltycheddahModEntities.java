@@ -15,7 +15,6 @@ public class MeltycheddahModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<HaroldCheddarEntity>> HAROLD_CHEDDAR = REGISTRY.register("harold_cheddar",
 			id -> EntityType.Builder.of(HaroldCheddarEntity::new, MobCategory.CREATURE).build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
 
-	// Without its attributes the mob cannot spawn.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(HAROLD_CHEDDAR.get(), HaroldCheddarEntity.createAttributes().build());

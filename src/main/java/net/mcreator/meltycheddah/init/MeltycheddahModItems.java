@@ -25,7 +25,6 @@ public class MeltycheddahModItems {
 	public static final DeferredHolder<Item, Item> CHEESE_PIZZA = register("cheese_pizza", CheesePizzaItem::new);
 	public static final DeferredHolder<Item, Item> SHATTERED_SWISS = register("shattered_swiss", ShatteredSwissItem::new);
 
-	// An item carries its id from the start.
 	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, ? extends Item> item) {
 		return REGISTRY.register(name, id -> item.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
 	}

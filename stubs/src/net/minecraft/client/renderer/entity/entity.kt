@@ -1,14 +1,13 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity
 
-import net.minecraft.client.model.HumanoidModel
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState
-import net.minecraft.resources.Identifier
+import net.minecraft.client.model.*
+import net.minecraft.client.renderer.entity.state.*
+import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): Any
-
 	class Context {
 		fun bakeLayer(layer: Any) = layer
 	}

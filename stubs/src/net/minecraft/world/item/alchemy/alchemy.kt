@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.item.alchemy
 
-import net.minecraft.world.effect.MobEffectInstance
+import net.minecraft.world.effect.*
 
-class Potion(val name: String, vararg effects: MobEffectInstance) {
+class Potion(name: String, vararg effects: MobEffectInstance) {
 	val effects = effects.toList()
 }

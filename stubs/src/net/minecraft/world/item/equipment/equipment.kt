@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item.equipment
 
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.registries.*
 
 enum class ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }
 
@@ -9,4 +9,4 @@ object EquipmentAssets {
 	@JvmField val ROOT_ID = Registries.key<Any>("equipment_asset")
 }
 
-@JvmRecord data class ArmorMaterial(val durability: Int, val defense: Map<ArmorType, Int>, val enchantmentValue: Int, val equipSound: Any, val toughness: Float, val knockbackResistance: Float, val repairIngredient: Any, val assetId: Any)
+class ArmorMaterial(durability: Int, defense: Map<ArmorType, Int>, enchantmentValue: Int, equipSound: Any, toughness: Float, knockbackResistance: Float, repairIngredient: Any, assetId: Any)

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome
 
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 
 class Biome
@@ -11,9 +11,3 @@ object Biomes {
 	@JvmField val END_MIDLANDS = ResourceKey.create(Registries.BIOME, Identifier.parse("end_midlands"))
 	@JvmField val END_BARRENS = ResourceKey.create(Registries.BIOME, Identifier.parse("end_barrens"))
 }
-
-class Climate {
-	interface Sampler
-}
-
-class TheEndBiomeSource

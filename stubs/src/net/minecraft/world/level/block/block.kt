@@ -2,10 +2,10 @@
 package net.minecraft.world.level.block
 
 import net.minecraft.core.*
-import net.minecraft.world.item.Item
-import net.minecraft.world.level.BlockGetter
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
-import net.minecraft.world.level.material.FlowingFluid
+import net.minecraft.world.level.material.*
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties) {
 	fun asItem() = Item.byBlock(this)
@@ -16,7 +16,5 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(propert
 class LiquidBlock(@JvmField val fluid: FlowingFluid, properties: BlockBehaviour.Properties) : Block(properties)
 
 class SoundType {
-	companion object {
-		@JvmField val SLIME_BLOCK = SoundType()
-	}
+	companion object { @JvmField val SLIME_BLOCK = SoundType() }
 }

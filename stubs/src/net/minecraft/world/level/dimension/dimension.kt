@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.dimension
 
-import net.minecraft.core.Holder
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 
 class DimensionType
@@ -10,5 +9,3 @@ class DimensionType
 object BuiltinDimensionTypes {
 	@JvmField val END = ResourceKey.create(Registries.key<DimensionType>("dimension_type"), Identifier.parse("the_end"))
 }
-
-@JvmRecord data class LevelStem(val type: Holder<DimensionType>, val generator: Any)

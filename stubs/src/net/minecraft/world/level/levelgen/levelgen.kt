@@ -1,25 +1,16 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen
 
-import net.minecraft.core.Holder
-import net.minecraft.resources.ResourceKey
+import net.minecraft.resources.*
 import net.minecraft.world.level.biome.*
-import net.minecraft.world.level.block.state.BlockState
-
-@JvmRecord data class RandomState(val sampler: Climate.Sampler)
+import net.minecraft.world.level.block.state.*
 
 class NoiseGeneratorSettings
 
-@JvmRecord data class NoiseBasedChunkGenerator(val generatorSettings: Holder<NoiseGeneratorSettings>)
-
 object SurfaceRules {
 	interface RuleSource
-
 	interface ConditionSource
-
-	/** A rule or condition of its kind, made of its parts. */
 	data class Rule(val kind: String, val parts: List<Any>) : RuleSource, ConditionSource
-
 	@JvmField val ON_FLOOR: ConditionSource = Rule("onFloor", listOf())
 	@JvmStatic fun sequence(vararg rules: RuleSource): RuleSource = Rule("sequence", rules.toList())
 	@JvmStatic fun ifTrue(condition: ConditionSource, rule: RuleSource): RuleSource = Rule("ifTrue", listOf(condition, rule))

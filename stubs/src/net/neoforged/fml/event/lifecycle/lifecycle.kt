@@ -1,7 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.fml.event.lifecycle
 
-import net.neoforged.bus.api.Event
+import net.neoforged.bus.api.*
 
 class FMLCommonSetupEvent : Event() {
 	@JvmField val work = ArrayList<Runnable>()

@@ -1,11 +1,11 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.event
 
-import net.minecraft.client.renderer.DimensionSpecialEffects
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.resources.Identifier
+import net.minecraft.client.renderer.*
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.resources.*
 import net.minecraft.world.entity.*
-import net.neoforged.fml.StandInEvent
+import net.neoforged.fml.*
 
 class EntityRenderersEvent {
 	class RegisterRenderers : StandInEvent() {

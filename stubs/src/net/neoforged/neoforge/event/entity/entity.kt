@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.event.entity
 
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.neoforged.fml.StandInEvent
+import net.minecraft.world.entity.ai.attributes.*
+import net.neoforged.fml.*
 
 class EntityAttributeCreationEvent : StandInEvent() {
 	fun put(type: EntityType<out LivingEntity>, attributes: AttributeSupplier) {

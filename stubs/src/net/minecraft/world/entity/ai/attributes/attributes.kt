@@ -1,10 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes
 
-import net.minecraft.core.Holder
-import net.minecraft.core.registries.Registries
-import net.minecraft.resources.Identifier
-import net.neoforged.neoforge.registries.DeferredHolder
+import net.minecraft.core.*
+import net.minecraft.core.registries.*
+import net.minecraft.resources.*
+import net.neoforged.neoforge.registries.*
 
 object Attributes {
 	@JvmField val MOVEMENT_SPEED: Holder<Any> = DeferredHolder.create<Any, Any>(Registries.key("attribute"), Identifier.parse("movement_speed"))

@@ -1,25 +1,19 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state
 
-import net.minecraft.resources.ResourceKey
+import net.minecraft.resources.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
+import net.minecraft.world.level.block.state.properties.*
 
 abstract class BlockBehaviour(@JvmField val properties: Properties) {
-	/** What the block is given, kept to be read back. */
+	/** What the block is given, by call name. */
 	class Properties {
-		@JvmField var sound: SoundType? = null
-		@JvmField var destroyTime = 0f
-		@JvmField var explosionResistance = 0f
-		@JvmField var instrument: NoteBlockInstrument? = null
+		@JvmField val given = HashMap<String, Any>()
 		fun setId(id: ResourceKey<Block>) = this
-		fun sound(sound: SoundType) = apply { this.sound = sound }
-		fun strength(destroyTime: Float, explosionResistance: Float) = apply { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance }
-		fun instrument(instrument: NoteBlockInstrument) = apply { this.instrument = instrument }
-
-		companion object {
-			@JvmStatic fun of() = Properties()
-		}
+		fun sound(sound: SoundType) = apply { given["sound"] = sound }
+		fun strength(destroyTime: Float, explosionResistance: Float) = apply { given["strength"] = listOf(destroyTime, explosionResistance) }
+		fun instrument(instrument: NoteBlockInstrument) = apply { given["instrument"] = instrument }
+		companion object { @JvmStatic fun of() = Properties() }
 	}
 }
 

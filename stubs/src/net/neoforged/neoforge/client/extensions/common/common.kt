@@ -2,15 +2,15 @@
 package net.neoforged.neoforge.client.extensions.common
 
 import net.minecraft.client.*
-import net.minecraft.client.multiplayer.ClientLevel
-import net.minecraft.client.renderer.fog.FogData
-import net.minecraft.client.renderer.fog.environment.FogEnvironment
-import net.minecraft.client.resources.model.EquipmentClientInfo
-import net.minecraft.resources.Identifier
+import net.minecraft.client.multiplayer.*
+import net.minecraft.client.renderer.fog.*
+import net.minecraft.client.renderer.fog.environment.*
+import net.minecraft.client.resources.model.*
+import net.minecraft.resources.*
 import net.minecraft.world.item.*
-import net.neoforged.fml.StandInEvent
-import net.neoforged.neoforge.fluids.FluidType
-import org.joml.Vector4f
+import net.neoforged.fml.*
+import net.neoforged.neoforge.fluids.*
+import org.joml.*
 
 interface IClientFluidTypeExtensions {
 	fun getStillTexture(): Identifier
