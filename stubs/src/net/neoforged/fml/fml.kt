@@ -25,6 +25,7 @@ abstract class StandInEvent : Event() {
 object StandInLoader {
 	@JvmField val EVENTS = ArrayList<Event>()
 	@JvmStatic fun main(args: Array<String>) {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory")
 		val path = Path.of(args[0])
 		val root = if (Files.isDirectory(path)) path else FileSystems.newFileSystem(path).getPath("/")
 		val loader = URLClassLoader(arrayOf(path.toUri().toURL()), javaClass.classLoader)

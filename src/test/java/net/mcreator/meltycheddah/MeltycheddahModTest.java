@@ -103,7 +103,7 @@ class MeltycheddahModTest {
 
 	@Test
 	void cheddarShreddarGivesCheeseDeficiency() {
-		assertEquals(89f, ((List<?>) given(CHEDDAR_SHREDDAR).get("sword")).get(1));
+		assertEquals(List.of(89f, -3f), ((List<?>) given(CHEDDAR_SHREDDAR).get("sword")).subList(1, 3));
 		assertEquals(true, given(CHEDDAR_SHREDDAR).get("fireResistant"));
 		var target = new HaroldCheddarEntity(null, null);
 		CHEDDAR_SHREDDAR.get().hurtEnemy(new ItemStack(CHEDDAR_SHREDDAR.get()), target, target);

@@ -7,6 +7,6 @@ enum class MobEffectCategory { HARMFUL }
 
 open class MobEffect(category: MobEffectCategory, color: Int)
 
-@JvmRecord data class MobEffectInstance(val effect: Holder<MobEffect>, val duration: Int, val amplifier: Int, val ambient: Boolean, val visible: Boolean) {
+data class MobEffectInstance(val effect: Holder<MobEffect>, val duration: Int, val amplifier: Int, val ambient: Boolean, val visible: Boolean) {
 	constructor(effect: Holder<MobEffect>, duration: Int, amplifier: Int) : this(effect, duration, amplifier, false, true)
 }

@@ -25,7 +25,7 @@ open class PathfinderMob(type: EntityType<*>?, level: Level?) : Mob(type, level)
 
 enum class MobCategory { CREATURE }
 
-@JvmRecord data class EntityType<T : Entity>(val factory: EntityFactory<T>) {
+data class EntityType<T : Entity>(val factory: EntityFactory<T>) {
 	fun interface EntityFactory<T : Entity> {
 		fun create(type: EntityType<T>, level: Level?): T
 	}

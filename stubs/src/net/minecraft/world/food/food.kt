@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.food
 
-@JvmRecord data class FoodProperties(val nutrition: Int, val saturation: Float) {
+data class FoodProperties(val nutrition: Int, val saturation: Float) {
 	class Builder {
 		private var nutrition = 0
 		private var modifier = 0f

@@ -48,7 +48,7 @@ object Items {
 
 class ItemStack(item: Item)
 
-@JvmRecord data class ToolMaterial(val incorrectBlocksForDrops: Any, val durability: Int, val speed: Float, val attackDamageBonus: Float, val enchantmentValue: Int, val repairItems: Any)
+class ToolMaterial(incorrectBlocksForDrops: Any, durability: Int, speed: Float, attackDamageBonus: Float, enchantmentValue: Int, repairItems: Any)
 
 class CreativeModeTab {
 	@JvmField var displayItems: DisplayItemsGenerator? = null

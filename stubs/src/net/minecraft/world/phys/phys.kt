@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.phys
 
-@JvmRecord data class Vec3(val x: Double, val y: Double, val z: Double)
+data class Vec3(val x: Double, val y: Double, val z: Double)

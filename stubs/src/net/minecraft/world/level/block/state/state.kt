@@ -17,4 +17,4 @@ abstract class BlockBehaviour(@JvmField val properties: Properties) {
 	}
 }
 
-@JvmRecord data class BlockState(val block: Block)
+data class BlockState(val block: Block)
