@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.*;
 
 import net.mcreator.meltycheddah.client.renderer.HaroldCheddarRenderer;
+import net.mcreator.meltycheddah.endbiomes.TheEndBiomes;
 import net.mcreator.meltycheddah.entity.HaroldCheddarEntity;
 import net.mcreator.meltycheddah.init.*;
 import net.mcreator.meltycheddah.item.SwissHelmetItem;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.levelgen.*;
@@ -44,6 +46,8 @@ import org.junit.jupiter.api.*;
 
 /** Loads the mod through the stand-in loader once, then checks each job. */
 class MeltycheddahModTest {
+	static final ResourceKey<Biome> CHEESE_BIOME = ResourceKey.create(Registries.BIOME, Identifier.parse("meltycheddah:cheesebiomelite"));
+
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLoader.main(new String[] {"target/classes"});
@@ -70,6 +74,7 @@ class MeltycheddahModTest {
 		var tabs = received(BuildCreativeModeTabContentsEvent.class);
 		assertEquals(List.of(CHEDDAR.get(), CHEESE.get(), HAROLD_CHEDDAR_SPAWN_EGG.get(), MELTED_CHEESE_BUCKET.get(), CHEESE_DIMENSION.get(), DORITO.get()), List.copyOf(tabs.get(0).keySet()));
 		assertEquals(Map.of(HAROLD_CHEDDAR_SPAWN_EGG.get(), Identifier.parse("spawn_eggs")), tabs.get(1));
+		assertEquals(List.of(Biomes.END_HIGHLANDS, CHEESE_BIOME), TheEndBiomes.HIGHLANDS.get(Biomes.END_HIGHLANDS));
 	}
 
 	@Test
@@ -162,8 +167,7 @@ class MeltycheddahModTest {
 		settings.setmeltycheddahDimensionTypeReference(DeferredHolder.create(Registries.key("dimension_type"), Identifier.parse("overworld")));
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setmeltycheddahDimensionTypeReference(DeferredHolder.create(Registries.key("dimension_type"), Identifier.parse("the_end")));
-		var cheese = SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("meltycheddah:cheesebiomelite")));
 		var cheddarFloor = SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(MeltycheddahModBlocks.CHEDDAR.get().defaultBlockState()));
-		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(cheese, cheddarFloor), original), settings.surfaceRule(args -> original));
+		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(CHEESE_BIOME), cheddarFloor), original), settings.surfaceRule(args -> original));
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.material.*
 open class Item(@JvmField val properties: Properties) {
 	open fun hurtEnemy(stack: ItemStack, target: LivingEntity, attacker: LivingEntity) {}
 	open fun isPiglinCurrency(stack: ItemStack) = false
-	/** What the item is given, by call name. */
 	class Properties {
 		@JvmField val given = HashMap<String, Any>()
 		fun setId(id: ResourceKey<Item>) = this

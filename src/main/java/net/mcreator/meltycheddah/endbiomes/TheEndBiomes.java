@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.*;
 
-// The End's biome choices, each as often as its weight: highlands under END_HIGHLANDS, the rest under their highlands.
+// Each End biome choice stands as often as its weight, under END_HIGHLANDS or its highlands.
 public class TheEndBiomes {
 	public static final Map<ResourceKey<Biome>, List<ResourceKey<Biome>>> HIGHLANDS = new HashMap<>(), MIDLANDS = new HashMap<>(), BARRENS = new HashMap<>();
 

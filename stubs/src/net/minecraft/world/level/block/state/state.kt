@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.properties.*
 
 abstract class BlockBehaviour(@JvmField val properties: Properties) {
-	/** What the block is given, by call name. */
 	class Properties {
 		@JvmField val given = HashMap<String, Any>()
 		fun setId(id: ResourceKey<Block>) = this
