@@ -142,7 +142,7 @@ class MeltycheddahModTest {
 		IClientFluidTypeExtensions look = received(RegisterClientExtensionsEvent.class, MeltycheddahModFluidTypes.MELTED_CHEESE_TYPE.get());
 		assertEquals("meltycheddah:block/meltedcheese meltycheddah:block/meltedcheese2 meltycheddah:textures/meltedcheese.png", look.getStillTexture() + " " + look.getFlowingTexture() + " " + look.getRenderOverlayTexture(null));
 		assertEquals(new Vector4f(1, 0.8f, 0.2f, 0.5f), look.modifyFogColor(null, 0, null, 0, 0, new Vector4f(0, 0, 0, 0.5f)));
-		var camera = new Camera(new HaroldCheddarEntity(null, null));
+		var camera = new Camera();
 		var fog = new FogData();
 		fog.environmentalStart = 5;
 		look.modifyFogRender(camera, null, 32, 0, fog);

@@ -7,9 +7,7 @@ import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.*
 
-open class Entity(type: EntityType<*>?, private val level: Level?) {
-	fun level() = level
-}
+open class Entity(type: EntityType<*>?, level: Level?)
 
 open class LivingEntity(type: EntityType<*>?, level: Level?) : Entity(type, level) {
 	private val effects = HashMap<Holder<MobEffect>, MobEffectInstance>()

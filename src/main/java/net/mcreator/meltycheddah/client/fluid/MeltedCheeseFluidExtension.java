@@ -9,13 +9,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -60,22 +58,10 @@ public class MeltedCheeseFluidExtension {
             @Override
             public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance,
                                         float partialTick, FogData fogData) {
-
-                float nearDistance = fogData.environmentalStart;
-                float farDistance = fogData.environmentalEnd;
-
-
-                Entity entity = camera.getEntity();
-                var level = entity.level();
-
-
-
                 // Fog starts at the camera and ends at 48 blocks or the render distance, whichever
                 // is smaller. For example, a render distance of 32 gives an end of 32.
                 fogData.environmentalStart = 0;
                 fogData.environmentalEnd = Math.min(48f, renderDistance);
-
-
             }
 
         }, MeltycheddahModFluidTypes.MELTED_CHEESE_TYPE.get());
