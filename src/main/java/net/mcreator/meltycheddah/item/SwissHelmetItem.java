@@ -18,7 +18,7 @@ public abstract class SwissHelmetItem extends Item {
 	 * 240. Enchantability is 1, toughness 10 and knockback resistance 0.2 per piece.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 1,
-			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("block.slime_block.place")), (float) 10, (float) 0.2, TagKey.create(Registries.ITEM, Identifier.parse("meltycheddah:swiss_repair_items")),
+			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("block.slime_block.place")), 10f, 0.2f, TagKey.create(Registries.ITEM, Identifier.parse("meltycheddah:swiss_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("meltycheddah:swiss")));
 
 	/**
