@@ -20,8 +20,8 @@ public class CheeseDimensionDimension {
         @SubscribeEvent
         public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
             // Create custom dimension special effects
-            var customEffect = new net.minecraft.client.renderer.DimensionSpecialEffects(
-                net.minecraft.client.renderer.DimensionSpecialEffects.SkyType.NONE, false, false) {
+            var customEffect = new DimensionSpecialEffects(
+                DimensionSpecialEffects.SkyType.NONE, false, false) {
                 
                 @Override
                 public boolean isFoggyAt(int x, int y) {
