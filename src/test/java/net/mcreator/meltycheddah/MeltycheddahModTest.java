@@ -12,7 +12,7 @@ import net.mcreator.meltycheddah.client.renderer.HaroldCheddarRenderer;
 import net.mcreator.meltycheddah.endbiomes.TheEndBiomes;
 import net.mcreator.meltycheddah.entity.HaroldCheddarEntity;
 import net.mcreator.meltycheddah.init.*;
-import net.mcreator.meltycheddah.item.SwissHelmetItem;
+import net.mcreator.meltycheddah.item.SwissArmorItem;
 import net.mcreator.meltycheddah.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
@@ -99,7 +99,7 @@ class MeltycheddahModTest {
 	void swissArmour() {
 		var pieces = List.of(SWISS_HELMET.get(), SWISS_CHESTPLATE.get(), SWISS_LEGGINGS.get(), SWISS_BOOTS.get());
 		for (Item piece : pieces) {
-			assertEquals(List.of(SwissHelmetItem.ARMOR_MATERIAL, ArmorType.values()[pieces.indexOf(piece)]), piece.properties.given.get("humanoidArmor"));
+			assertEquals(List.of(SwissArmorItem.ARMOR_MATERIAL, ArmorType.values()[pieces.indexOf(piece)]), piece.properties.given.get("humanoidArmor"));
 			IClientItemExtensions look = received(RegisterClientExtensionsEvent.class, piece);
 			for (EquipmentClientInfo.LayerType layer : EquipmentClientInfo.LayerType.values())
 				assertEquals("meltycheddah:textures/entities/swissgear.png", look.getArmorTexture(new ItemStack(piece), layer, null, null).toString());

@@ -17,10 +17,10 @@ public class MeltycheddahModItems {
 	public static final DeferredHolder<Item, Item> HAROLD_CHEDDAR_SPAWN_EGG = register("harold_cheddar_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(MeltycheddahModEntities.HAROLD_CHEDDAR.get())));
 	public static final DeferredHolder<Item, Item> MELTED_CHEESE_BUCKET = register("melted_cheese_bucket", MeltedCheeseItem::new);
 	public static final DeferredHolder<Item, Item> MILK_BUCKET = register("milk_bucket", MilkItem::new);
-	public static final DeferredHolder<Item, Item> SWISS_HELMET = register("swiss_helmet", SwissHelmetItem.Helmet::new);
-	public static final DeferredHolder<Item, Item> SWISS_CHESTPLATE = register("swiss_chestplate", SwissHelmetItem.Chestplate::new);
-	public static final DeferredHolder<Item, Item> SWISS_LEGGINGS = register("swiss_leggings", SwissHelmetItem.Leggings::new);
-	public static final DeferredHolder<Item, Item> SWISS_BOOTS = register("swiss_boots", SwissHelmetItem.Boots::new);
+	public static final DeferredHolder<Item, Item> SWISS_HELMET = register("swiss_helmet", SwissArmorItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> SWISS_CHESTPLATE = register("swiss_chestplate", SwissArmorItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> SWISS_LEGGINGS = register("swiss_leggings", SwissArmorItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> SWISS_BOOTS = register("swiss_boots", SwissArmorItem.Boots::new);
 	public static final DeferredHolder<Item, Item> CHEDDAR_SHREDDAR = register("cheddar_shreddar", CheddarShreddarItem::new);
 	public static final DeferredHolder<Item, Item> CHEESE_PIZZA = register("cheese_pizza", CheesePizzaItem::new);
 	public static final DeferredHolder<Item, Item> SHATTERED_SWISS = register("shattered_swiss", ShatteredSwissItem::new);

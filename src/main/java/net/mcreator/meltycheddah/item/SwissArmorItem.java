@@ -12,7 +12,7 @@ import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-public abstract class SwissHelmetItem extends Item {
+public abstract class SwissArmorItem extends Item {
 	/**
 	 * The durability multiplier is 15, so a helmet has 11 × 15 = 165 and a chestplate 16 × 15 =
 	 * 240. Enchantability is 1, toughness 10 and knockback resistance 0.2 per piece.
@@ -24,29 +24,29 @@ public abstract class SwissHelmetItem extends Item {
 	/**
 	 * The private constructor limits subclasses to the four nested armor pieces.
 	 */
-	private SwissHelmetItem(Properties properties) {
+	private SwissArmorItem(Properties properties) {
 		super(properties);
 	}
 
-	public static class Helmet extends SwissHelmetItem {
+	public static class Helmet extends SwissArmorItem {
 		public Helmet(Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
 	}
 
-	public static class Chestplate extends SwissHelmetItem {
+	public static class Chestplate extends SwissArmorItem {
 		public Chestplate(Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
 		}
 	}
 
-	public static class Leggings extends SwissHelmetItem {
+	public static class Leggings extends SwissArmorItem {
 		public Leggings(Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
 		}
 	}
 
-	public static class Boots extends SwissHelmetItem {
+	public static class Boots extends SwissArmorItem {
 		public Boots(Properties properties) {
 			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
 		}
