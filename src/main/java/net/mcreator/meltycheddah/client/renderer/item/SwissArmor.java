@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * dedicated server.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class SwissHelmetArmor {
+public class SwissArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		final class SwissArmorRenderProperties implements IClientItemExtensions {
